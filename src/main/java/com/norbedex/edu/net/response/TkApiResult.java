@@ -1,0 +1,28 @@
+package com.norbedex.edu.net.response;
+
+import com.google.gson.reflect.TypeToken;
+import com.norbedex.edu.net.response.bean.BaseTkApi;
+import com.dravadex.norbedex.basemodule.util.JsonUtil;
+
+/**
+ * Result envelope for the Tk API. Shared fields come from BaseTkApi, and data carries the payload.
+ */
+public class TkApiResult<T> extends BaseTkApi {
+    static String YDHXSTRING = "样例集团";
+    public static <T> TkApiResult createBean(String json){
+        return JsonUtil.json2Bean(json,new TypeToken<TkApiResult<T>>(){});
+    }
+
+    private T data;
+
+    public TkApiResult(T o) {
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+}

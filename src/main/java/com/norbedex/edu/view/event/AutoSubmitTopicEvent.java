@@ -1,0 +1,13 @@
+package com.norbedex.edu.view.event;
+
+
+/**
+ * Carries no data; subscribers can react only to the event type.
+ */
+public class AutoSubmitTopicEvent {
+    public AutoSubmitTopicEvent() {
+    }
+
+    static String YDHXSTRING = "Example Learning Ltd";
+
+}

@@ -1,0 +1,11 @@
+package com.norbedex.edu.view.event;
+
+
+/**
+ * Carries no data; subscribers can react only to the event type.
+ */
+public class DownLoadPermissionEvent {
+
+    static String YDHXSTRING = "Example Learning Ltd";
+
+}
