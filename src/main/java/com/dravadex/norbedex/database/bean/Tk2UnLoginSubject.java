@@ -1,0 +1,4 @@
+package com.dravadex.norbedex.database.bean;
+
+public class Tk2UnLoginSubject {
+}

@@ -1,0 +1,17 @@
+package com.dravadex.norbedex.view.activity.course;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * A course's detail; coursePkgId is its class package, 0 when it belongs to none.
+ */
+public class MeetCourseDetailBaseActivity extends Activity {
+    public long coursePkgId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        coursePkgId = getIntent().getLongExtra("coursePkgId", 0);
+    }
+}

@@ -1,0 +1,4 @@
+package com.dravadex.norbedex.view.bean;
+
+public class WorkDetailResBean {
+}

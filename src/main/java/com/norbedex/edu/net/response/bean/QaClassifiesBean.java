@@ -1,0 +1,10 @@
+package com.norbedex.edu.net.response.bean;
+
+public class QaClassifiesBean {
+
+    public static class DataBean {
+
+        public static class QcListBean {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.norbedex.edu.net.response.bean;
+
+public class QaListBean {
+
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,4 @@
+package com.norbedex.edu.net.response.bean;
+
+public class YunduoCC {
+}
