@@ -1,8 +1,5 @@
 package com.dravadex.norbedex.view.activity.mine;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -11,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dravadex.norbedex.R;
+import com.dravadex.norbedex.view.activity.base.ProgressActivity;
 import com.dravadex.norbedex.basemodule.util.CheckUtil;
 import com.dravadex.norbedex.basemodule.util.JsonUtil;
 import com.dravadex.norbedex.basemodule.util.YDToastUtil;
@@ -30,11 +28,10 @@ import java.io.InputStream;
 /**
  * 个人资料: the current user, the identity card types and the avatar upload.
  */
-public class ModifyUserInfoActivity extends Activity implements ModifyUserInfoContract.View {
+public class ModifyUserInfoActivity extends ProgressActivity implements ModifyUserInfoContract.View {
     static final int PICK_IMAGE = 1;
 
     private ModifyUserInfoContract.Presenter presenter;
-    private ProgressDialog progressDialog;
     ImageView avatar;
     TextView name;
     TextView phone;
@@ -126,14 +123,5 @@ public class ModifyUserInfoActivity extends Activity implements ModifyUserInfoCo
             byte[] image = Base64.decode(imageStream, Base64.NO_WRAP);
             avatar.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
         }
-    }
-
-    @Override
-    public Dialog getDialog() {
-        if (progressDialog == null) {
-            progressDialog = new ProgressDialog(this);
-            progressDialog.setMessage(getString(R.string.loading));
-        }
-        return progressDialog;
     }
 }

@@ -1,8 +1,5 @@
 package com.dravadex.norbedex.view.activity.mine;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -10,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dravadex.norbedex.R;
+import com.dravadex.norbedex.view.activity.base.ProgressActivity;
 import com.dravadex.norbedex.basemodule.util.YDToastUtil;
 import com.dravadex.norbedex.database.dao.DaoSession;
 import com.dravadex.norbedex.view.activity.presenter.MyInviteCodePresenter;
 import com.norbedex.edu.net.response.bean.MyInviteCode;
-import com.norbedex.edu.net.subsciber.IProgressDialog;
 import com.zajpedu.hnketang.edu.net.NetManager;
 
 import java.io.IOException;
@@ -24,9 +21,8 @@ import java.net.URL;
 /**
  * 我的邀请码: the code and its image, to share or save, and the invite content.
  */
-public class MyInviteCodeActivity extends Activity implements IProgressDialog {
+public class MyInviteCodeActivity extends ProgressActivity {
     private MyInviteCodePresenter presenter;
-    private ProgressDialog progressDialog;
     private MyInviteCode myInviteCode;
     TextView code;
     ImageView img_invitimage;
@@ -69,14 +65,5 @@ public class MyInviteCodeActivity extends Activity implements IProgressDialog {
 
     public void noticeError(String msg) {
         YDToastUtil.showStringToast(this, msg);
-    }
-
-    @Override
-    public Dialog getDialog() {
-        if (progressDialog == null) {
-            progressDialog = new ProgressDialog(this);
-            progressDialog.setMessage(getString(R.string.loading));
-        }
-        return progressDialog;
     }
 }

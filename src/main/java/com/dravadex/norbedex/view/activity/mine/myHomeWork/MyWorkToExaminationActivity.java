@@ -1,12 +1,10 @@
 package com.dravadex.norbedex.view.activity.mine.myHomeWork;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import com.dravadex.norbedex.R;
+import com.dravadex.norbedex.view.activity.base.ProgressActivity;
 import com.dravadex.norbedex.basemodule.util.DateUtil;
 import com.dravadex.norbedex.view.activity.component.MyWorkToExaminationContract;
 import com.dravadex.norbedex.view.activity.presenter.MyWorkToExaminationPresenter;
@@ -17,11 +15,10 @@ import com.dravadex.norbedex.view.bean.TkGetScoreBean;
  * A homework that is taken as an exam: its detail and the score of its exam record. Opened with
  * the homework id as the extra "homeworkId".
  */
-public class MyWorkToExaminationActivity extends Activity implements MyWorkToExaminationContract.View {
+public class MyWorkToExaminationActivity extends ProgressActivity implements MyWorkToExaminationContract.View {
     public static final String HOMEWORK_ID = "homeworkId";
 
     private MyWorkToExaminationContract.Presenter presenter;
-    private ProgressDialog progressDialog;
     TextView name;
     TextView content;
     TextView score;
@@ -57,14 +54,5 @@ public class MyWorkToExaminationActivity extends Activity implements MyWorkToExa
     public void setScoreData(TkGetScoreBean tkGetScoreBean) {
         score.setText(getString(R.string.work_score, DateUtil.getScoreFormat(tkGetScoreBean.getScore()),
                 DateUtil.getScoreFormat(tkGetScoreBean.getTotalScore())));
-    }
-
-    @Override
-    public Dialog getDialog() {
-        if (progressDialog == null) {
-            progressDialog = new ProgressDialog(this);
-            progressDialog.setMessage(getString(R.string.loading));
-        }
-        return progressDialog;
     }
 }
