@@ -1,11 +1,15 @@
 package com.dravadex.norbedex.view.activity.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ImageView;
@@ -18,6 +22,7 @@ import com.dravadex.norbedex.basemodule.base.data.Setting;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -30,6 +35,10 @@ public class ModifyUserInfoActivityTest extends AppTestBase {
         ModifyUserInfoActivity activity = Robolectric.setupActivity(ModifyUserInfoActivity.class);
         TextView cardTypes = activity.findViewById(R.id.user_card_types);
         waitFor(() -> activity.name.length() > 0 && cardTypes.length() > 0);
+        // The card types request showed the screen's progress until its reply.
+        Dialog progress = ShadowDialog.getShownDialogs().get(0);
+        assertTrue(progress instanceof ProgressDialog);
+        assertFalse(progress.isShowing());
         assertEquals("张三", activity.name.getText().toString());
         assertEquals("13800001001", activity.phone.getText().toString());
         assertEquals("身份证\n护照\n港澳居民来往内地通行证", cardTypes.getText().toString());
