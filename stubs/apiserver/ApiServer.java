@@ -119,7 +119,7 @@ public class ApiServer {
      */
     private synchronized JsonObject answer(String path, JsonObject params, String baseUrl) {
         boolean questionBank = path.startsWith("question/");
-        JsonObject user = params.has("token") ? findUser("token", params.get("token").getAsString()) : null;
+        JsonObject user = findUser("token", param(params, "token"));
         if (user == null) {
             return fail(questionBank, "登录已失效，请重新登录");
         }
@@ -129,17 +129,17 @@ public class ApiServer {
             case "user/getCurrentUser":
                 return success(false, publicUser(user));
             case "user/modifyUserHeadPic":
-                String imageStream = params.has("imageStream") ? params.get("imageStream").getAsString() : "";
+                String imageStream = param(params, "imageStream");
                 if (imageStream.isEmpty()) {
                     return fail(false, "头像不能为空");
                 }
                 user.addProperty("imageStream", imageStream);
                 return success(false, publicUser(user));
             case "wapHomewrok/queryMyHomeworkDetail":
-                JsonObject homework = find("homeworks", "homeworkId", params.get("homeworkId").getAsString(), null);
+                JsonObject homework = find("homeworks", "homeworkId", param(params, "homeworkId"), null);
                 return homework == null ? fail(false, "作业不存在") : success(false, homework);
             case "user/getscore":
-                JsonObject record = find("examRecords", "recordId", params.get("recordId").getAsString(), user);
+                JsonObject record = find("examRecords", "recordId", param(params, "recordId"), user);
                 return record == null ? fail(false, "考试记录不存在") : success(false, record);
             case "invite/my/code":
                 String code = user.get("inviteCode").getAsString();
@@ -157,12 +157,15 @@ public class ApiServer {
             case "question/v1/question/front/user":
                 return success(true, user.get("counts"));
             case "s/api/saas-business/v1/student/setting/v2/check/instead/sign/status":
-                String classPackageId = params.has("classPackageId") ? params.get("classPackageId").getAsString() : "";
-                JsonObject status = find("signStatus", "classPackageId", classPackageId, null);
+                JsonObject status = find("signStatus", "classPackageId", param(params, "classPackageId"), null);
                 return status == null ? fail(false, "课程包不存在") : success(false, status);
             default:
                 return null;
         }
+    }
+
+    private static String param(JsonObject params, String key) {
+        return params.has(key) ? params.get(key).getAsString() : "";
     }
 
     private JsonObject findUser(String key, String value) {

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dravadex.norbedex.R;
-import com.dravadex.norbedex.view.activity.base.ProgressActivity;
 import com.dravadex.norbedex.basemodule.util.CheckUtil;
 import com.dravadex.norbedex.basemodule.util.JsonUtil;
 import com.dravadex.norbedex.basemodule.util.YDToastUtil;
 import com.dravadex.norbedex.database.dao.DaoSession;
+import com.dravadex.norbedex.view.activity.base.ProgressActivity;
 import com.dravadex.norbedex.view.activity.component.ModifyUserInfoContract;
 import com.dravadex.norbedex.view.activity.presenter.ModifyUserInfoPresenter_Factory;
 import com.dravadex.norbedex.view.bean.CardTypeBean;
@@ -22,6 +22,7 @@ import com.lzy.okgo.model.Response;
 import com.norbedex.edu.net.response.YunduoApiResult;
 import com.zajpedu.hnketang.edu.net.NetManager;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -60,7 +61,12 @@ public class ModifyUserInfoActivity extends ProgressActivity implements ModifyUs
             return;
         }
         try (InputStream in = getContentResolver().openInputStream(data.getData())) {
-            presenter.getUploadPic(Base64.encodeToString(in.readAllBytes(), Base64.NO_WRAP));
+            ByteArrayOutputStream image = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) > 0; ) {
+                image.write(buffer, 0, read);
+            }
+            presenter.getUploadPic(Base64.encodeToString(image.toByteArray(), Base64.NO_WRAP));
         } catch (IOException e) {
             YDToastUtil.showStringToast(this, e.getMessage());
         }

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dravadex.norbedex.R;
-import com.dravadex.norbedex.view.activity.base.ProgressActivity;
 import com.dravadex.norbedex.basemodule.util.YDToastUtil;
 import com.dravadex.norbedex.database.dao.DaoSession;
+import com.dravadex.norbedex.view.activity.base.ProgressActivity;
 import com.dravadex.norbedex.view.activity.presenter.MyInviteCodePresenter;
 import com.norbedex.edu.net.response.bean.MyInviteCode;
 import com.zajpedu.hnketang.edu.net.NetManager;

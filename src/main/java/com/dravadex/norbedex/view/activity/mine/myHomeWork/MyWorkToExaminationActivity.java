@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.dravadex.norbedex.R;
-import com.dravadex.norbedex.view.activity.base.ProgressActivity;
 import com.dravadex.norbedex.basemodule.util.DateUtil;
+import com.dravadex.norbedex.view.activity.base.ProgressActivity;
 import com.dravadex.norbedex.view.activity.component.MyWorkToExaminationContract;
 import com.dravadex.norbedex.view.activity.presenter.MyWorkToExaminationPresenter;
 import com.dravadex.norbedex.view.bean.MyWorkDetailBean;
