@@ -11,10 +11,13 @@ import com.dravadex.norbedex.AppTestBase;
 import com.dravadex.norbedex.R;
 import com.dravadex.norbedex.view.activity.mine.ModifyUserInfoActivity;
 import com.dravadex.norbedex.view.activity.mine.MySubjectActivity;
+import com.dravadex.norbedex.view.bean.Tk2CountBean;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.norbedex.edu.net.okgo.Convert;
 import com.norbedex.edu.net.okgo.JsonConvert;
+import com.norbedex.edu.net.response.TkApiResult;
+import com.norbedex.edu.net.response.YunduoApiListResult;
 import com.norbedex.edu.net.response.YunduoApiResult;
 import com.norbedex.edu.net.response.bean.BaseYunduoApi;
 import com.norbedex.edu.net.response.bean.MyInviteCode;
@@ -85,6 +88,16 @@ public class NetworkTest extends AppTestBase {
                 new TypeToken<YunduoApiResult<MyInviteCode>>() {
                 }.getType()).convertResponse(response(json));
         assertEquals("AB12", generic.getData().getInviteCode());
+    }
+
+    @Test
+    public void createBeanReadsTheDataAsTheGivenType() {
+        YunduoApiResult<MyInviteCode> one = YunduoApiResult.createBean("{\"flag\":0,\"data\":{\"inviteCode\":\"AB12\"}}", MyInviteCode.class);
+        assertEquals("AB12", one.getData().getInviteCode());
+        YunduoApiListResult<MyInviteCode> list = YunduoApiListResult.createBean("{\"flag\":0,\"data\":[{\"inviteCode\":\"CD34\"}]}", MyInviteCode.class);
+        assertEquals("CD34", list.getData().get(0).getInviteCode());
+        TkApiResult<Tk2CountBean> tk = TkApiResult.createBean("{\"code\":1,\"data\":{\"allKbCount\":80}}", Tk2CountBean.class);
+        assertEquals(80, tk.getData().getAllKbCount());
     }
 
     @Test

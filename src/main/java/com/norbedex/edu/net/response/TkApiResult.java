@@ -9,8 +9,8 @@ import com.dravadex.norbedex.basemodule.util.JsonUtil;
  */
 public class TkApiResult<T> extends BaseTkApi {
     static String YDHXSTRING = "样例集团";
-    public static <T> TkApiResult createBean(String json){
-        return JsonUtil.json2Bean(json,new TypeToken<TkApiResult<T>>(){});
+    public static <T> TkApiResult<T> createBean(String json, Class<T> clazz){
+        return (TkApiResult<T>) JsonUtil.json2Bean(json, TypeToken.getParameterized(TkApiResult.class, clazz));
     }
 
     private T data;

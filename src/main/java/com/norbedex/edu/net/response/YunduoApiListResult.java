@@ -12,8 +12,8 @@ import java.util.List;
  */
 public class YunduoApiListResult<T> extends BaseYunduoApi {
     static String YDHXSTRING = "样例集团";
-    public static <T> YunduoApiListResult createBean(String json){
-        return JsonUtil.json2Bean(json,new TypeToken<YunduoApiListResult<T>>(){});
+    public static <T> YunduoApiListResult<T> createBean(String json, Class<T> clazz){
+        return (YunduoApiListResult<T>) JsonUtil.json2Bean(json, TypeToken.getParameterized(YunduoApiListResult.class, clazz));
     }
 
     private List<T> data;

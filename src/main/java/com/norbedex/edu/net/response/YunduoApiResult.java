@@ -10,8 +10,8 @@ import com.dravadex.norbedex.basemodule.util.JsonUtil;
  */
 public class YunduoApiResult<T> extends BaseYunduoApi {
     static String YDHXSTRING = "样例集团";
-    public static <T> YunduoApiResult createBean(String json){
-        return JsonUtil.json2Bean(json,new TypeToken<YunduoApiResult<T>>(){});
+    public static <T> YunduoApiResult<T> createBean(String json, Class<T> clazz){
+        return (YunduoApiResult<T>) JsonUtil.json2Bean(json, TypeToken.getParameterized(YunduoApiResult.class, clazz));
     }
 
     private T data;
