@@ -63,7 +63,7 @@ public class YdTk2OptionBean implements Serializable {
      * A static nested class, unlike the inner beans elsewhere, so it can be built without an
      * enclosing instance.
      */
-    public static class QsTypeTemplatesBean {
+    public static class QsTypeTemplatesBean implements Serializable {
         private int id;
         private int companyId;
         private int schoolId;

@@ -11,6 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Collections;
+
 @RunWith(RobolectricTestRunner.class)
 public class BeanRulesTest {
 
@@ -73,5 +79,20 @@ public class BeanRulesTest {
         WebCallBackBean bean = WebCallBackBean.getBeanFromJsonStr("{\"type\":\"answer\",\"data\":{\"answer\":\"  B \"}}");
         assertEquals("answer", bean.getType());
         assertEquals("B", bean.getData().getAnswer());
+    }
+
+    @Test
+    public void questionSetOptionsSurviveSerializationWithTheirTemplates() throws Exception {
+        YdTk2OptionBean.QsTypeTemplatesBean template = new YdTk2OptionBean.QsTypeTemplatesBean();
+        template.setQsNum(5);
+        YdTk2OptionBean options = new YdTk2OptionBean();
+        options.setQsTypeTemplates(Collections.singletonList(template));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(options);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            assertEquals(5, ((YdTk2OptionBean) in.readObject()).getQsTypeTemplates().get(0).getQsNum());
+        }
     }
 }

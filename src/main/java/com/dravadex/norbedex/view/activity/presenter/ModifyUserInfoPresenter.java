@@ -49,7 +49,9 @@ public class ModifyUserInfoPresenter implements ModifyUserInfoContract.Presenter
                         });
                         // A parsed bean is handed over as-is; if parsing yields null, the view
                         // receives null.
-                        mView.httpCardType(cardTypeBean);
+                        if (mView != null) {
+                            mView.httpCardType(cardTypeBean);
+                        }
                     }
                 });
     }
@@ -66,7 +68,9 @@ public class ModifyUserInfoPresenter implements ModifyUserInfoContract.Presenter
                     @Override
                     protected void onHandleSuccess(Response<String> response) {
                         // The raw response is passed on, so the view parses the body itself.
-                        mView.onLineData(response);
+                        if (mView != null) {
+                            mView.onLineData(response);
+                        }
                     }
                 });
     }
@@ -83,7 +87,9 @@ public class ModifyUserInfoPresenter implements ModifyUserInfoContract.Presenter
                 .subscribe(new YunduoProgressSubscriber<Response<String>>(mView) {
                     @Override
                     protected void onHandleSuccess(Response<String> response) {
-                        mView.uploadPic(response);
+                        if (mView != null) {
+                            mView.uploadPic(response);
+                        }
                     }
                 });
     }
@@ -95,7 +101,7 @@ public class ModifyUserInfoPresenter implements ModifyUserInfoContract.Presenter
 
     @Override
     public void dropView() {
-        // After this, any callback that is still pending reads a null mView.
+        // After this, any callback that is still pending finds a null mView and is not shown.
         mView = null;
     }
 }

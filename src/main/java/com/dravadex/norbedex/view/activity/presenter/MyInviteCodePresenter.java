@@ -104,11 +104,11 @@ public class MyInviteCodePresenter extends BasePresenter {
 
     public void saveImageToGallery(Context context, Bitmap bmp) {
         try {
-            // Saves as JPEG. Any exception skips the success toast, so on failure the user sees no
-            // message.
+            // Saves as JPEG. Any exception skips the success toast and shows a failure instead.
             ImageUtils.save2Album(bmp, Bitmap.CompressFormat.JPEG);
             YDToastUtil.showStringToast(context, "图片保存成功");
         } catch (Exception e) {
+            YDToastUtil.showStringToast(context, "图片保存失败");
         }
     }
 
@@ -135,7 +135,9 @@ public class MyInviteCodePresenter extends BasePresenter {
                         });
                         // A flag of 0 means success; any other flag shows the server's message
                         // through the activity.
-                        if (yunduoApiResult.getFlag() == 0){
+                        if (CheckUtil.isEmpty(yunduoApiResult)) {
+                            activity.noticeError("数据错误");
+                        } else if (yunduoApiResult.getFlag() == 0){
                             MyInviteCode myInviteCode = yunduoApiResult.getData();
                             activity.fillData(myInviteCode);
                         }else {
@@ -156,7 +158,9 @@ public class MyInviteCodePresenter extends BasePresenter {
                     protected void onHandleSuccess(Response<String> response) {
                         YunduoApiResult<InviteShareConfigBean> yunduoApiResult = JsonUtil.json2Bean(response.body(), new TypeToken<YunduoApiResult<InviteShareConfigBean>>() {
                         });
-                        if (yunduoApiResult.getFlag() == 0){
+                        if (CheckUtil.isEmpty(yunduoApiResult)) {
+                            activity.noticeError("数据错误");
+                        } else if (yunduoApiResult.getFlag() == 0){
                             // The config is stored first, and the popup opens only after this
                             // request succeeds.
                             inviteShareConfigBean = yunduoApiResult.getData();

@@ -7,6 +7,7 @@ import com.norbedex.edu.YunApplation;
 import com.norbedex.edu.net.request.BasicBean;
 import com.norbedex.edu.net.response.TkApiResult;
 import com.norbedex.edu.net.subsciber.YunduoProgressSubscriber;
+import com.dravadex.norbedex.basemodule.util.CheckUtil;
 import com.dravadex.norbedex.basemodule.util.JsonUtil;
 import com.dravadex.norbedex.basemodule.util.YDToastUtil;
 import com.dravadex.norbedex.view.bean.Tk2CountBean;
@@ -49,7 +50,9 @@ public class MySubjectPresenter {
                         });
                         // The question bank API signals success with code 1, not with the flag 0
                         // that the other presenters check.
-                        if (tkApiResult.getCode() == 1) {
+                        if (CheckUtil.isEmpty(tkApiResult)) {
+                            YDToastUtil.showStringToast(YunApplation.context, "数据错误");
+                        } else if (tkApiResult.getCode() == 1) {
                             if (mInterface != null) {
                                 mInterface.updateStatisticsView(tkApiResult.getData());
                             }
@@ -84,7 +87,9 @@ public class MySubjectPresenter {
                         TkApiResult<Tk2CountBean> tkApiResult = JsonUtil.json2Bean(response.body(), new TypeToken<TkApiResult<Tk2CountBean>>() {
                         });
                         // Code 1 is success; any other code shows the returned message.
-                        if (tkApiResult.getCode() == 1) {
+                        if (CheckUtil.isEmpty(tkApiResult)) {
+                            YDToastUtil.showStringToast(YunApplation.context, "数据错误");
+                        } else if (tkApiResult.getCode() == 1) {
                             if (mInterface != null) {
                                 mInterface.updateCountView(tkApiResult.getData());
                             }

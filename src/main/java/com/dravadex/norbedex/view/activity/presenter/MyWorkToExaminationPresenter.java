@@ -53,7 +53,9 @@ public class MyWorkToExaminationPresenter implements MyWorkToExaminationContract
                             // Non-empty data is shown whatever the flag says; empty data shows the
                             // server message instead.
                             if (CheckUtil.isNotEmpty(yunduoApiResult.getData())) {
-                                mView.setDetailData(yunduoApiResult.getData());
+                                if (mView != null) {
+                                    mView.setDetailData(yunduoApiResult.getData());
+                                }
                             } else {
                                 YDToastUtil.showStringToast(YunApplation.context, yunduoApiResult.getMsg());
                             }
@@ -86,9 +88,11 @@ public class MyWorkToExaminationPresenter implements MyWorkToExaminationContract
                         YunduoApiResult<TkGetScoreBean> yunduoApiResult = JsonUtil.json2Bean(response.body(), new TypeToken<YunduoApiResult<TkGetScoreBean>>() {
                         });
                         // A flag of 0 with empty data does nothing; a non-zero flag shows the
-                        // server message.
-                        if (yunduoApiResult.getFlag() == 0) {
-                            if (CheckUtil.isNotEmpty(yunduoApiResult.getData())) {
+                        // server message, and a body that does not parse a data error.
+                        if (CheckUtil.isEmpty(yunduoApiResult)) {
+                            YDToastUtil.show("数据错误");
+                        } else if (yunduoApiResult.getFlag() == 0) {
+                            if (CheckUtil.isNotEmpty(yunduoApiResult.getData()) && mView != null) {
                                 mView.setScoreData(yunduoApiResult.getData());
                             }
                         } else {
@@ -106,7 +110,7 @@ public class MyWorkToExaminationPresenter implements MyWorkToExaminationContract
 
     @Override
     public void dropView() {
-        // Any response still pending after this reads a null mView.
+        // A response still pending after this finds a null mView and is not shown.
         mView = null;
     }
 }

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.dravadex.norbedex.basemodule.base.data.Setting;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -66,5 +68,15 @@ public class ModifyUserInfoActivityTest extends AppTestBase {
         waitFor(() -> ShadowToast.shownToastCount() == 2);
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.name.length());
+    }
+
+    @Test
+    public void repliesThatArriveAfterTheScreenClosesAreNotShown() {
+        runRequestsOnCallingThread();
+        ActivityController<ModifyUserInfoActivity> screen = Robolectric.buildActivity(ModifyUserInfoActivity.class).create();
+        screen.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, screen.get().name.length());
+        assertEquals(0, screen.get().cardTypes.length());
     }
 }

@@ -71,4 +71,13 @@ public class MyInviteCodeActivityTest extends AppTestBase {
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.code.length());
     }
+
+    @Test
+    public void anUnreadableReplyShowsADataError() throws Exception {
+        serveApiAsPage();
+        MyInviteCodeActivity activity = Robolectric.setupActivity(MyInviteCodeActivity.class);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("数据错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, activity.code.length());
+    }
 }

@@ -33,4 +33,13 @@ public class MySubjectActivityTest extends AppTestBase {
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.week.length());
     }
+
+    @Test
+    public void anUnreadableReplyShowsADataError() throws Exception {
+        serveApiAsPage();
+        MySubjectActivity activity = Robolectric.setupActivity(MySubjectActivity.class);
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("数据错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, activity.count.length());
+    }
 }

@@ -2,9 +2,13 @@ package com.dravadex.norbedex.view.activity.mine.myHomeWork;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 
 import com.dravadex.norbedex.AppTestBase;
+import com.dravadex.norbedex.view.activity.presenter.MyWorkToExaminationPresenter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -35,5 +39,28 @@ public class MyWorkToExaminationActivityTest extends AppTestBase {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("作业不存在", ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.name.length());
+    }
+
+    @Test
+    public void repliesThatArriveAfterTheViewIsDroppedAreNotShown() throws Exception {
+        MyWorkToExaminationActivity activity = open("9999");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        runRequestsOnCallingThread();
+        MyWorkToExaminationPresenter presenter = new MyWorkToExaminationPresenter();
+        presenter.takeView(activity);
+        presenter.getDetailData("2001");
+        presenter.getScore(5001);
+        presenter.dropView();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, activity.name.length());
+        assertEquals(0, activity.score.length());
+    }
+
+    @Test
+    public void anUnreadableScoreReplyShowsADataError() throws Exception {
+        serveApiAsPage();
+        new MyWorkToExaminationPresenter().getScore(5001);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("数据错误", ShadowToast.getTextOfLatestToast());
     }
 }
