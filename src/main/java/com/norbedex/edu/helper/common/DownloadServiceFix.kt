@@ -73,15 +73,15 @@ object DownloadServiceFix {
     /**
      * 是否开启移动网络
      *
-     * @param unWify
+     * @param unWifi
      */
     @JvmStatic
-    fun setUnWifiVideoAction(unWify: Boolean) {
+    fun setUnWifiVideoAction(unWifi: Boolean) {
         // The setting is saved before the check. Running tasks are stopped only when mobile data
         // is turned off while not on Wi-Fi.
-        Setting.getInstance().isUnWifiPlay = unWify
+        Setting.getInstance().isUnWifiPlay = unWifi
         if (!isWifiStatus()) {
-            if (!unWify) {
+            if (!unWifi) {
                 //停止已有移动网络下载任务
                 YunduoDownloadService.stopAllDownLoadVideo()
             }
@@ -103,8 +103,6 @@ object DownloadServiceFix {
             return
         }
 
-        val context = activity
-
         //对应的课程包
         val coursePkgId = activity.coursePkgId
         //检测是否需要完善报名信息
@@ -116,20 +114,19 @@ object DownloadServiceFix {
         NetTikuManager.getApiData(apiUrl, netRequestParams, CacheMode.NO_CACHE)
             .subscribe(object : BaseSubscriber<Response<String>>() {
 
-                override fun onHandleSuccess(stringResponse: Response<String>) {
-                    val response = stringResponse as Response<String>
+                override fun onHandleSuccess(response: Response<String>) {
                     val yunduoApiResult =
                         JsonUtil.json2Bean(
                             response.body(),
                             object :
                                 TypeToken<YunduoApiResult<InsteadSignStatus>>() {}
-                        ) as YunduoApiResult<InsteadSignStatus>
+                        )
                     // A failed result only shows the message and does not play. A request error
                     // below plays anyway.
                     if (yunduoApiResult.isSuccess) {
                         val insteadSignStatus: InsteadSignStatus = yunduoApiResult.data
                         if (insteadSignStatus.needSignUp) {
-                            val dialog = ConfirmDialog(context)
+                            val dialog = ConfirmDialog(activity)
                             dialog.setText("完善" +
                                     CommonUtil.getSignupName(),
                                 "请到个人设置里完善" + CommonUtil.getSignupName())
