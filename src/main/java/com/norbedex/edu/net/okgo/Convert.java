@@ -66,8 +66,7 @@ public class Convert {
         try {
             JsonParser parser = new JsonParser();
             JsonElement el = parser.parse(orgJson);
-            String prettyJsonString = JsonConvertor.getInstance().toJson(el);
-            return prettyJsonString;
+            return JsonConvertor.getInstance().toJson(el);
         } catch (Exception e) {
             // not valid JSON: fall back to the original text
         }
@@ -78,12 +77,11 @@ public class Convert {
      * Serialises the object, then parses it again so the formatter gets a JsonElement. On any
      * failure the exception message is returned, so the result is not always JSON.
      */
-    public static String formatJson(Object orgJSoin) {
+    public static String formatJson(Object orgJson) {
         try {
             JsonParser parser = new JsonParser();
-            JsonElement el = parser.parse(Convert.toJson(orgJSoin));
-            String prettyJsonString = JsonConvertor.getInstance().toJson(el);
-            return prettyJsonString;
+            JsonElement el = parser.parse(Convert.toJson(orgJson));
+            return JsonConvertor.getInstance().toJson(el);
         } catch (Exception e) {
             return e.getMessage();
         }

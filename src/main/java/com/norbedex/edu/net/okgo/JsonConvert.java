@@ -49,7 +49,7 @@ public class JsonConvert<T> implements Converter<T> {
         JsonReader jsonReader = new JsonReader(body.charStream());
         T data = Convert.fromJson(jsonReader, type);
         response.close();
-        return (T)data;
+        return data;
     }
 
     private T parseClass(Response response, Class<?> rawType) throws Exception {
