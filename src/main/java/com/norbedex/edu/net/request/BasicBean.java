@@ -80,12 +80,12 @@ public class BasicBean {
         JsonObject object = new JsonObject();
         object.addProperty("v", instance.v);
         object.addProperty("vc", instance.vc);
-        object.addProperty("os", instance.os + "");
+        object.addProperty("os", instance.os);
         object.addProperty("osv", instance.osv);
         object.addProperty("brand", instance.brand);
         object.addProperty("model", instance.model);
         object.addProperty("screen", instance.screen);
-        object.addProperty("density", instance.density + "");
+        object.addProperty("density", instance.density);
         object.addProperty("uuid", instance.uuid);
 
         object.addProperty("domain", Setting.getInstance().getSchoolUrl());
@@ -152,7 +152,7 @@ public class BasicBean {
         infoObj.addProperty("手机品牌", instance.brand);
         infoObj.addProperty("手机型号", instance.model);
         infoObj.addProperty("手机尺寸", instance.screen);
-        infoObj.addProperty("手机屏幕密度", instance.density + "");
+        infoObj.addProperty("手机屏幕密度", instance.density);
         infoObj.addProperty("手机UUid", instance.uuid);
         infoObj.addProperty("当前使用版本", "私有包");
         return infoObj;

@@ -86,7 +86,6 @@ public class MyInviteCodePresenter extends BasePresenter {
 
     //保存邀请码图片
     private void saveImage(ImageView imageView){
-        long currentTimeMills = System.currentTimeMillis();
         // getDrawingCache returns a bitmap only while the cache is enabled. It is switched off
         // again after saving, so the cache is not kept.
         imageView.setDrawingCacheEnabled(true);
